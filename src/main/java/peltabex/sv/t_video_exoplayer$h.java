@@ -1,0 +1,42 @@
+package peltabex.sv;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener
+{
+  final t_video_exoplayer this$0;
+  
+  t_video_exoplayer$h(t_video_exoplayer activity)
+  {
+    this.this$0 = activity;
+  }
+  
+  @Override
+  public void onClosed(AdColonyInterstitial interstitial)
+  {
+    // Closing the ad leads on to section s only while C is set; otherwise nothing follows.
+    if (this.this$0.C) {
+      this.this$0.abrir_secc(this.this$0.s);
+    }
+  }
+  
+  @Override
+  public void onExpiring(AdColonyInterstitial interstitial) {}
+  
+  @Override
+  public void onRequestFilled(AdColonyInterstitial interstitial)
+  {
+    this.this$0.t.cancel();
+    interstitial.show();
+  }
+  
+  @Override
+  public void onRequestNotFilled(AdColonyZone zone)
+  {
+    // With no fill, t is cancelled and section s opens at once, since onClosed will not run.
+    this.this$0.t.cancel();
+    this.this$0.abrir_secc(this.this$0.s);
+  }
+}
