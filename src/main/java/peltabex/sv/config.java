@@ -1,0 +1,27 @@
+package peltabex.sv;
+import android.os.AsyncTask;
+import java.net.URL;
+public class config
+{
+  static class j0 extends AsyncTask<String, Void, Void>
+  {
+    String url;
+    j0(String url, Object unused)
+    {
+      this.url = url;
+    }
+    @Override
+    protected Void doInBackground(String... params)
+    {
+      try
+      {
+        new URL(this.url).openStream().close();
+      }
+      catch (Exception e)
+      {
+        e.printStackTrace();
+      }
+      return null;
+    }
+  }
+}

@@ -1,0 +1,3 @@
+// AdColony SDK stand-in.
+package com.adcolony.sdk;
+public class AdColonyZone {}
