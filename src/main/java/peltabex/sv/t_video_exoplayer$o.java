@@ -1,7 +1,6 @@
 package peltabex.sv;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o
   extends t_video_exoplayer.q
@@ -30,14 +29,14 @@ class t_video_exoplayer$o
           ViewGroup.LayoutParams layoutParams = this.this$0$.findViewById(R.id.ll_btns).getLayoutParams();
           layoutParams.width = this.this$0$.I.getVideoSurfaceView().getWidth();
           layoutParams.height = this.this$0$.I.getVideoSurfaceView().getHeight();
-          ((LinearLayout)this.this$0$.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+          this.this$0$.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
         }
         catch (Exception e)
         {
           e.printStackTrace();
         }
         this.this$0$.findViewById(R.id.ll_btns).setVisibility(0);
-        new config.j0(this.this$0$.R, null).execute(new String[0]);
+        new config.j0(this.this$0$.R, null).execute();
       }
     }
   }
