@@ -36,7 +36,7 @@ class t_video_exoplayer$o
           e.printStackTrace();
         }
         this.this$0$.findViewById(R.id.ll_btns).setVisibility(0);
-        new config.j0(this.this$0$.R, null).execute();
+        new config.j0(this.this$0$.url, null).execute();
       }
     }
   }

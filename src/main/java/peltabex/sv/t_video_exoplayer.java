@@ -11,7 +11,7 @@ public class t_video_exoplayer extends Activity
 {
   boolean C;
   boolean P;
-  String R;
+  String url;
   Intent s;
   ProgressDialog t;
   ExoPlayer H;
@@ -21,11 +21,11 @@ public class t_video_exoplayer extends Activity
   protected void onCreate(Bundle bundle)
   {
     super.onCreate(bundle);
-    setContentView(peltabex.sv.R.layout.t_video_exoplayer);
+    setContentView(R.layout.t_video_exoplayer);
     this.P = getIntent().getBooleanExtra("btns", false);
-    this.R = getIntent().getStringExtra("url");
+    this.url = getIntent().getStringExtra("url");
     this.s = getIntent().getParcelableExtra("secc");
-    this.I = findViewById(peltabex.sv.R.id.pv_video);
+    this.I = findViewById(R.id.pv_video);
     this.H = new ExoPlayer.Builder(this).build();
     this.I.setPlayer(this.H);
     this.H.addListener(new t_video_exoplayer$o(this));
