@@ -6,19 +6,19 @@ import com.adcolony.sdk.AdColonyZone;
 
 class t_video_exoplayer$h extends AdColonyInterstitialListener
 {
-  final t_video_exoplayer this$0;
+  final t_video_exoplayer screen;
   
   t_video_exoplayer$h(t_video_exoplayer activity)
   {
-    this.this$0 = activity;
+    this.screen = activity;
   }
   
   @Override
   public void onClosed(AdColonyInterstitial interstitial)
   {
     // Closing the ad leads on to section s only while C is set; otherwise nothing follows.
-    if (this.this$0.C) {
-      this.this$0.abrir_secc(this.this$0.s);
+    if (this.screen.C) {
+      this.screen.abrir_secc(this.screen.s);
     }
   }
   
@@ -28,7 +28,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener
   @Override
   public void onRequestFilled(AdColonyInterstitial interstitial)
   {
-    this.this$0.t.cancel();
+    this.screen.t.cancel();
     interstitial.show();
   }
   
@@ -36,7 +36,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener
   public void onRequestNotFilled(AdColonyZone zone)
   {
     // With no fill, t is cancelled and section s opens at once, since onClosed will not run.
-    this.this$0.t.cancel();
-    this.this$0.abrir_secc(this.this$0.s);
+    this.screen.t.cancel();
+    this.screen.abrir_secc(this.screen.s);
   }
 }
