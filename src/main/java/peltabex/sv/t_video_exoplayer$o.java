@@ -1,6 +1,8 @@
 package peltabex.sv;
 
+import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$o
   extends t_video_exoplayer.q
@@ -16,10 +18,9 @@ class t_video_exoplayer$o
   @Override
   public void onPlaybackStateChanged(int playbackState)
   {
-    // 3 = ready
-    if ((this.screen.H.isPlaying()) || ((this.screen.H.getPlayWhenReady()) && (playbackState == 3)))
+    if ((this.screen.H.isPlaying()) || ((this.screen.H.getPlayWhenReady()) && (playbackState == Player.STATE_READY)))
     {
-      this.screen.findViewById(R.id.pb_video).setVisibility(8);
+      this.screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
       // Every state change that finds playback running or ready repeats this block, so the resize
       // and the j0 task can run more than once.
       if (this.screen.P) {
@@ -35,7 +36,7 @@ class t_video_exoplayer$o
         {
           e.printStackTrace();
         }
-        this.screen.findViewById(R.id.ll_btns).setVisibility(0);
+        this.screen.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.screen.url, null).execute();
       }
     }
