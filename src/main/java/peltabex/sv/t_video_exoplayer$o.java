@@ -23,7 +23,7 @@ class t_video_exoplayer$o
       this.screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
       // Every state change that finds playback running or ready repeats this block, so the resize
       // and the j0 task can run more than once.
-      if (this.screen.P) {
+      if (this.screen.btns) {
         try
         {
           // A failed resize is only logged; the buttons are still shown.

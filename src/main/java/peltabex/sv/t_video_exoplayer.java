@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity
 {
   boolean C;
-  boolean P;
+  boolean btns;
   String url;
   Intent s;
   ProgressDialog t;
@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity
   {
     super.onCreate(bundle);
     setContentView(R.layout.t_video_exoplayer);
-    this.P = getIntent().getBooleanExtra("btns", false);
+    this.btns = getIntent().getBooleanExtra("btns", false);
     this.url = getIntent().getStringExtra("url");
     this.s = getIntent().getParcelableExtra("secc");
     this.I = findViewById(R.id.pv_video);
