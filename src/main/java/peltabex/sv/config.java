@@ -3,10 +3,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 public class config
 {
-  static class j0 extends AsyncTask<String, Void, Void>
+  static class ping extends AsyncTask<String, Void, Void>
   {
     String url;
-    j0(String url, Object unused)
+    ping(String url, Object unused)
     {
       this.url = url;
     }

@@ -22,7 +22,7 @@ class t_video_exoplayer$o
     {
       this.screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
       // Every state change that finds playback running or ready repeats this block, so the resize
-      // and the j0 task can run more than once.
+      // and the ping task can run more than once.
       if (this.screen.btns) {
         try
         {
@@ -37,7 +37,7 @@ class t_video_exoplayer$o
           e.printStackTrace();
         }
         this.screen.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-        new config.j0(this.screen.url, null).execute();
+        new config.ping(this.screen.url, null).execute();
       }
     }
   }
